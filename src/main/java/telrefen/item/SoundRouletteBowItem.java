@@ -272,7 +272,8 @@ public class SoundRouletteBowItem extends class_1753 {
 
     /**
      * The first matching test wins. Prefixes carry no trailing dot, so a test also matches any
-     * longer group name that begins with it. Only ids in REWARD_SOUNDS are passed here.
+     * longer group name that begins with it; the pig test alone keeps its dot, so that piglin
+     * sounds reach their own line. Only ids in REWARD_SOUNDS are passed here.
      */
     private static class_1799 getRewardItemForSound(class_2960 id) {
         String p = id.method_12832();
@@ -289,7 +290,7 @@ public class SoundRouletteBowItem extends class_1753 {
         // Pets
         if (p.startsWith("entity.cat")) return new class_1799(class_1802.field_8429);
         if (p.startsWith("entity.cow")) return new class_1799(class_1802.field_8745, 2);
-        if (p.startsWith("entity.pig")) return new class_1799(class_1802.field_8389, 2);
+        if (p.startsWith("entity.pig.")) return new class_1799(class_1802.field_8389, 2);
         if (p.startsWith("entity.sheep")) return new class_1799(class_1802.field_19044, 2);
         if (p.startsWith("entity.wolf")) return new class_1799(class_1802.field_8046);
         if (p.startsWith("entity.fox")) return new class_1799(class_1802.field_16998, 4);

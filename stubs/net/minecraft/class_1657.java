@@ -1,0 +1,14 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's PlayerEntity: a living entity with an inventory. */
+public class class_1657 extends class_1309 {
+    private final class_1661 inventory = new class_1661();
+
+    public class_1657() {
+        super(class_2960.method_60655("minecraft", "player"));
+    }
+
+    public class_1661 method_31548() {
+        return inventory;
+    }
+}

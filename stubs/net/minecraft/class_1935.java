@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemConvertible: anything that stands for an item. */
+public interface class_1935 {
+}
