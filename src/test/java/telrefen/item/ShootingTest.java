@@ -3,6 +3,7 @@ package telrefen.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -44,7 +45,7 @@ class ShootingTest {
     }
 
     private static void shoot(class_3218 world, class_1309 shooter, class_1799 bowStack, int arrows) {
-        List<class_1799> projectiles = java.util.Collections.nCopies(arrows, new class_1799(class_1802.field_8107));
+        List<class_1799> projectiles = Collections.nCopies(arrows, new class_1799(class_1802.field_8107));
         bow.method_57393(world, shooter, class_1268.MAIN_HAND, bowStack, projectiles, 3.0F, 1.0F, false, null);
     }
 
