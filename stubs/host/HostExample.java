@@ -66,12 +66,8 @@ public final class HostExample {
         class_1753 bow = (class_1753) entries.get(0);
         System.out.println("Registered as " + class_7923.field_41178.method_10221(bow));
 
-        class_3218 world = new class_3218();
-        world.method_8501(new class_2338(0, 65, 6), new class_2248(class_2960.method_60655("minecraft", "stone")).method_9564());
-        class_1657 player = new class_1657();
-        player.setPos(0.5, 64, 0.5);
-        world.method_8649(player);
-        class_1299.field_6051.method_47821(world, new class_2338(2, 64, 6), class_3730.field_16461);
+        class_3218 world = smallWorld();
+        class_1657 player = (class_1657) world.entities.get(0);
         System.out.println("World: player at (0.5, 64, 0.5) looking south, stone at (0, 65, 6), a zombie beside it");
 
         class_1799 bowStack = new class_1799(bow);
@@ -122,6 +118,17 @@ public final class HostExample {
             class_2960 id = class_2960.method_60655("minecraft", path);
             class_2378.method_10230(class_7923.field_41172, id, new class_3414(id));
         }
+    }
+
+    /** A player at (0.5, 64, 0.5), the first entity, facing a stone block at (0, 65, 6), and a zombie beside that block. */
+    public static class_3218 smallWorld() {
+        class_3218 world = new class_3218();
+        world.method_8501(new class_2338(0, 65, 6), new class_2248(class_2960.method_60655("minecraft", "stone")).method_9564());
+        class_1657 player = new class_1657();
+        player.setPos(0.5, 64, 0.5);
+        world.method_8649(player);
+        class_1299.field_6051.method_47821(world, new class_2338(2, 64, 6), class_3730.field_16461);
+        return world;
     }
 
     /** Creates each "main" entrypoint that fabric.mod.json names and initializes it, then each "client" one. */

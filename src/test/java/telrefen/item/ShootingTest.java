@@ -18,7 +18,6 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -55,9 +54,8 @@ class ShootingTest {
 
     @Test
     void aShotPlaysItsSoundSpawnsAtTheAimedBlockRewardsThenShoots() {
-        class_3218 world = new class_3218();
-        world.method_8501(new class_2338(0, 65, 6), new class_2248(class_2960.method_60655("minecraft", "stone")).method_9564());
-        class_1657 player = playerIn(world);
+        class_3218 world = HostExample.smallWorld();
+        class_1657 player = (class_1657) world.entities.get(0);
         class_1799 bowStack = new class_1799(bow);
 
         shoot(world, player, bowStack, 2);
@@ -67,7 +65,7 @@ class ShootingTest {
         assertEquals(PIGLIN_AMBIENT, sound.id());
         assertTrue(sound.volume() >= 0.8F && sound.volume() < 1.2F && sound.pitch() >= 0.8F && sound.pitch() < 1.2F);
         assertEquals(List.of("minecraft:piglin at (0.5, 65.0, 6.5)", "minecraft:arrow at (0.5, 65.5, 0.5)",
-                "minecraft:arrow at (0.5, 65.5, 0.5)"), spawned(world, 1));
+                "minecraft:arrow at (0.5, 65.5, 0.5)"), spawned(world, 2));
         assertEquals("[1 minecraft:gold_ingot]", player.method_31548().main.toString());
         assertEquals(2, bowStack.method_7919());
     }
