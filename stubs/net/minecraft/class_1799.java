@@ -3,7 +3,7 @@ package net.minecraft;
 /** Stand-in for Minecraft's ItemStack: an item, a count and the damage taken. */
 public class class_1799 {
     private final class_1792 item;
-    private final int count;
+    int count;
     private int damage;
 
     public class_1799(class_1792 item) {
@@ -13,6 +13,10 @@ public class class_1799 {
     public class_1799(class_1792 item, int count) {
         this.item = item;
         this.count = count;
+    }
+
+    public boolean method_7960() {
+        return count <= 0;
     }
 
     public int getMaxCount() {

@@ -360,10 +360,10 @@ public class SoundRouletteBowItem extends class_1753 {
         // Bonus reward
         if (REWARD_SOUNDS.contains(chosenId)) {
             class_1799 reward = getRewardItemForSound(chosenId).method_7972();
-            // Player shooters get the reward through the inventory call. When that call returns
-            // false, the item is spawned one block above the player instead.
+            // Player shooters get the reward through the inventory call. Whatever that call leaves
+            // in the stack, all of it when it returns false, is spawned one block above the player.
             if (shooter instanceof class_1657 p) {
-                if (!p.method_31548().method_7394(reward.method_7972())) {
+                if (!p.method_31548().method_7394(reward) || !reward.method_7960()) {
                     world.method_8649(new class_1542(world, p.method_23317(), p.method_23318() + 1.0, p.method_23321(), reward));
                 }
             } else {
@@ -406,7 +406,7 @@ public class SoundRouletteBowItem extends class_1753 {
         }
 
         // Blocks
-        if (path.startsWith("block.anvil")) {
+        if (path.startsWith("block.anvil") && world.method_22347(pos.method_10086(6))) {
             class_1540.method_40005(world, pos.method_10086(6), class_2246.field_10535.method_9564());
         }
         if (path.startsWith("block.bell")) {
