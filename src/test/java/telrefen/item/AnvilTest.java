@@ -10,10 +10,8 @@ import host.HostExample;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import telrefen.SoundRouletteBow;
 
@@ -26,7 +24,7 @@ class AnvilTest {
         class_3218 world = HostExample.smallWorld();
         class_1657 player = (class_1657) world.entities.get(0);
         class_2338 ceiling = new class_2338(0, 71, 6);
-        class_2680 stone = new class_2248(class_2960.method_60655("minecraft", "stone")).method_9564();
+        class_2680 stone = world.blocks.get(new class_2338(0, 65, 6));
         world.method_8501(ceiling, stone);
 
         SoundRouletteBowItem bow = (SoundRouletteBowItem) SoundRouletteBow.SoundRouletteBow_ITEM;
