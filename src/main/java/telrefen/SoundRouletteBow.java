@@ -49,7 +49,7 @@ public class SoundRouletteBow implements ModInitializer {
                                 .method_7895(384));
 
         // Add to the Tools & Utilities item group
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) entries -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
             // Runs when the group's entries are built, after the field is assigned.
             entries.method_45421(SoundRouletteBow_ITEM);
         });
