@@ -431,13 +431,13 @@ public class SoundRouletteBowItem extends class_1753 {
             // split takes a regular expression, so the dot is escaped; an unescaped "." would
             // match every character and leave no parts. For "entity.zombie.hurt" the parts are
             // entity, zombie, hurt, and etype becomes "zombie".
-            String[] t = path.split("\\.");
+            String[] parts = path.split("\\.");
             // Guards against an id with nothing after "entity.". That id leaves etype empty, which
             // falls to the null default.
-            String etype = t.length > 1 ? t[1] : "";
+            String etype = parts.length > 1 ? parts[1] : "";
             // parrot imitate
-            if ("parrot".equals(etype) && t.length >= 4 && "imitate".equals(t[2])) {
-                etype = t[3];
+            if ("parrot".equals(etype) && parts.length >= 4 && "imitate".equals(parts[2])) {
+                etype = parts[3];
             }
             class_1299<?> type = switch (etype) {
                 case "villager" -> class_1299.field_6077;
